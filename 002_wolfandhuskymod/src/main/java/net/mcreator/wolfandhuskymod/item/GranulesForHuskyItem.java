@@ -3,7 +3,7 @@ package net.mcreator.wolfandhuskymod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.wolfandhuskymod.WolfAndHuskyMod116ModElements;
+import net.mcreator.wolfandhuskymod.WolfAndHuskyModModElements;
 import net.mcreator.wolfandhuskymod.procedures.GranulesForHuskyFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -15,11 +15,11 @@ import net.minecraft.item.UseAction;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WolfAndHuskyMod116ModElements.ModElement.Tag
-public class GranulesForHuskyItem extends WolfAndHuskyMod116ModElements.ModElement {
-	@ObjectHolder("wolf_and_husky_mod1_16:granules_for_husky")
+@WolfAndHuskyModModElements.ModElement.Tag
+public class GranulesForHuskyItem extends WolfAndHuskyModModElements.ModElement {
+	@ObjectHolder("wolf_and_husky_mod:granules_for_husky")
 	public static final Item block = null;
-	public GranulesForHuskyItem(WolfAndHuskyMod116ModElements instance) {
+	public GranulesForHuskyItem(WolfAndHuskyModModElements instance) {
 		super(instance, 16);
 	}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * Spawns a WolfDimensionDimension portal at a position derived from the clicked block and face.
  */
 public class WolfDimensionItem extends Item {
-	@ObjectHolder("wolf_and_husky_mod1_16:wolf_dimension")
+	@ObjectHolder("wolf_and_husky_mod:wolf_dimension")
 	public static final Item block = null;
 	public WolfDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

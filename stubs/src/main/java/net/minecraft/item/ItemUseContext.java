@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.16.5's ItemUseContext: who uses which stack on which face of which block.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public record ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	public BlockPos func_195995_a() {
+		return pos;
+	}
+
+	public Direction func_196000_l() {
+		return face;
+	}
+
+	public ItemStack func_195996_i() {
+		return stack;
+	}
+
+	public World func_195991_k() {
+		return world;
+	}
+
+	public Hand func_221531_n() {
+		return hand;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's SurfaceBuilder: the surface builder that the biome configures.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder<C> {
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
+
+	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
+		return new ConfiguredSurfaceBuilder<>();
+	}
+}
