@@ -39,7 +39,9 @@ public final class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES)) {
+		List<IForgeRegistry<?>> printed = new ArrayList<>(REGISTRIES);
+		printed.add(ForgeRegistries.TREE_DECORATOR_TYPES);
+		for (IForgeRegistry<?> registry : printed) {
 			System.out.println(registry.type.getSimpleName() + " registry:");
 			registry.getKeys().forEach(key -> System.out.println("  " + key));
 		}
