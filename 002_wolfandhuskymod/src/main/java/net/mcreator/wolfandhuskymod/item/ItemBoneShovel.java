@@ -41,8 +41,8 @@ public class ItemBoneShovel extends ElementsWolfandhuskymodMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				// Only the "spade" key reaches callers.
-				ret.put("spade", 3);
+				// Only the "shovel" key reaches callers.
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("bone_shovel").setRegistryName("bone_shovel").func_77637_a(CreativeTabs.field_78040_i));
