@@ -48,7 +48,7 @@ public class BoneHoeItem extends WolfAndHuskyModModElements.ModElement {
 			// A new Ingredient is made on every call and reads BonePowderBlockBlock.block at that
 			// moment, so the block must already be registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BonePowderBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BonePowderBlockBlock.block, 1));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bone_hoe"));

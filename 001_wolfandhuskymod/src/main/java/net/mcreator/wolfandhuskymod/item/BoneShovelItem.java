@@ -48,7 +48,7 @@ public class BoneShovelItem extends WolfAndHuskyModModElements.ModElement {
 			// Each call builds a new Ingredient from BonePowderBlockBlock.block as it stands then,
 			// so the block must be registered first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BonePowderBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BonePowderBlockBlock.block, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bone_shovel"));

@@ -48,7 +48,7 @@ public class BoneHoeItem extends WolfAndHuskyMod116ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_189880_di, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_189880_di, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bone_hoe"));
