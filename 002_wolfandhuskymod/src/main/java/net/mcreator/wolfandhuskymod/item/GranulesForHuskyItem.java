@@ -48,15 +48,12 @@ public class GranulesForHuskyItem extends WolfAndHuskyModModElements.ModElement 
 			// Base handling runs first, so the procedure sees the entity after it. The stack from
 			// the base call is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives only the "entity" key; any other dependency it looks up
 				// is absent from this map.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GranulesForHuskyFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GranulesForHuskyFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -30,9 +30,6 @@ public class WolfDimensionItem extends Item {
 		// A refused check returns FAIL before any portal spawn or stack damage.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// When this is false no portal appears, yet the stack still takes 1 damage and SUCCESS is
 		// returned.
 		if (world.func_175623_d(pos))
