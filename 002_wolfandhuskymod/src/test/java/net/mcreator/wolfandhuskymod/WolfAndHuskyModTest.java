@@ -84,7 +84,7 @@ public class WolfAndHuskyModTest {
 
 	@Test
 	public void boneToolsHaveTheirTierAndAreRepairedWithTheBonePowderBlock() {
-		Map<Item, Float> attackDamage = Map.of(BoneAxeItem.block, 25f, BonePickaxeItem.block, 2.5f, BoneShovelItem.block, 2f, BoneHoeItem.block, 2f, BoneSwordItem.block, 17f);
+		Map<Item, Float> attackDamage = Map.of(BoneAxeItem.item, 25f, BonePickaxeItem.item, 2.5f, BoneShovelItem.item, 2f, BoneHoeItem.item, 2f, BoneSwordItem.item, 17f);
 		ItemStack bonePowder = new ItemStack(BonePowderBlockBlock.block, 1);
 		attackDamage.forEach((tool, damage) -> {
 			IItemTier tier = ((TieredItem) tool).getTier();
@@ -93,7 +93,7 @@ public class WolfAndHuskyModTest {
 			assertEquals(damage, tier.func_200929_c(), 0);
 			assertEquals(10, tier.func_200925_d());
 			assertEquals(70, tier.func_200927_e());
-			assertSame(tool == BoneSwordItem.block ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.group);
+			assertSame(tool == BoneSwordItem.item ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.group);
 			assertTrue(tier.func_200924_f().test(bonePowder));
 			assertFalse(tier.func_200924_f().test(new ItemStack(tool, 1)));
 		});
@@ -123,7 +123,7 @@ public class WolfAndHuskyModTest {
 
 	@Test
 	public void eatingHuskyGranulesFeedsAndHealsTheEater() {
-		Item granules = GranulesForHuskyItem.block;
+		Item granules = GranulesForHuskyItem.item;
 		assertSame(ItemGroup.field_78039_h, granules.group);
 		assertEquals(64, granules.maxStackSize);
 		ItemStack stack = new ItemStack(granules, 3);
@@ -165,7 +165,7 @@ public class WolfAndHuskyModTest {
 	public void theIgniterSpawnsThePortalInAirBesideTheFaceAndWears() {
 		World world = worldWithDirt();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack igniter = new ItemStack(WolfDimensionItem.block, 1);
+		ItemStack igniter = new ItemStack(WolfDimensionItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, useOnTop(world, player, igniter, new BlockPos(0, 64, 0)));
 		assertSame(WolfDimensionDimension.portal.func_176223_P(), world.getBlockState(new BlockPos(0, 65, 0)));
 		assertEquals(1, igniter.getDamage());
@@ -180,7 +180,7 @@ public class WolfAndHuskyModTest {
 		World world = worldWithDirt();
 		PlayerEntity player = new PlayerEntity();
 		player.allowEdit = false;
-		ItemStack igniter = new ItemStack(WolfDimensionItem.block, 1);
+		ItemStack igniter = new ItemStack(WolfDimensionItem.item, 1);
 		assertEquals(ActionResultType.FAIL, useOnTop(world, player, igniter, new BlockPos(0, 64, 0)));
 		assertNull(world.getBlockState(new BlockPos(0, 65, 0)));
 		assertEquals(0, igniter.getDamage());

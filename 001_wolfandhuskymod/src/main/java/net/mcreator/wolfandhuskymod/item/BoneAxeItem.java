@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WolfAndHuskyModModElements.ModElement.Tag
 public class BoneAxeItem extends WolfAndHuskyModModElements.ModElement {
 	@ObjectHolder("wolf_and_husky_mod:bone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoneAxeItem(WolfAndHuskyModModElements instance) {
 		super(instance, 25);
 	}

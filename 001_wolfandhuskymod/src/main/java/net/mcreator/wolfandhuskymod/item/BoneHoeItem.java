@@ -17,7 +17,7 @@ public class BoneHoeItem extends WolfAndHuskyModModElements.ModElement {
 	 * registration it reads null.
 	 */
 	@ObjectHolder("wolf_and_husky_mod:bone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoneHoeItem(WolfAndHuskyModModElements instance) {
 		super(instance, 28);
 	}

@@ -17,7 +17,7 @@ public class BonePickaxeItem extends WolfAndHuskyModModElements.ModElement {
 	 * registration it reads null.
 	 */
 	@ObjectHolder("wolf_and_husky_mod:bone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BonePickaxeItem(WolfAndHuskyModModElements instance) {
 		super(instance, 24);
 	}

@@ -17,7 +17,7 @@ public class BoneShovelItem extends WolfAndHuskyModModElements.ModElement {
 	 * registration it reads null.
 	 */
 	@ObjectHolder("wolf_and_husky_mod:bone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoneShovelItem(WolfAndHuskyModModElements instance) {
 		super(instance, 27);
 	}

@@ -17,7 +17,7 @@ public class BoneSwordItem extends WolfAndHuskyModModElements.ModElement {
 	 * registration it reads null.
 	 */
 	@ObjectHolder("wolf_and_husky_mod:bone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoneSwordItem(WolfAndHuskyModModElements instance) {
 		super(instance, 26);
 	}

@@ -17,7 +17,7 @@ public class BoneAxeItem extends WolfAndHuskyMod116ModElements.ModElement {
 	 * "bone_axe" registry name below, or the field stays null.
 	 */
 	@ObjectHolder("wolf_and_husky_mod1_16:bone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoneAxeItem(WolfAndHuskyMod116ModElements instance) {
 		super(instance, 5);
 	}

@@ -17,7 +17,7 @@ public class BonePickaxeItem extends WolfAndHuskyMod116ModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("wolf_and_husky_mod1_16:bone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BonePickaxeItem(WolfAndHuskyMod116ModElements instance) {
 		super(instance, 4);
 	}

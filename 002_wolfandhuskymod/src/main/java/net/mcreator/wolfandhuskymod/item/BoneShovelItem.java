@@ -17,7 +17,7 @@ public class BoneShovelItem extends WolfAndHuskyMod116ModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("wolf_and_husky_mod1_16:bone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoneShovelItem(WolfAndHuskyMod116ModElements instance) {
 		super(instance, 7);
 	}

@@ -17,7 +17,7 @@ public class BoneSwordItem extends WolfAndHuskyMod116ModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("wolf_and_husky_mod1_16:bone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoneSwordItem(WolfAndHuskyMod116ModElements instance) {
 		super(instance, 6);
 	}

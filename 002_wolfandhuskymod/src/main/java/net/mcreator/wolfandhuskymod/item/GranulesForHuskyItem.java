@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WolfAndHuskyModModElements.ModElement.Tag
 public class GranulesForHuskyItem extends WolfAndHuskyModModElements.ModElement {
 	@ObjectHolder("wolf_and_husky_mod:granules_for_husky")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GranulesForHuskyItem(WolfAndHuskyModModElements instance) {
 		super(instance, 16);
 	}

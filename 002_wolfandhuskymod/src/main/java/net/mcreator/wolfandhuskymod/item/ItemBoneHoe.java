@@ -23,7 +23,7 @@ public class ItemBoneHoe extends ElementsWolfandhuskymodMod.ModElement {
 	 * after that.
 	 */
 	@GameRegistry.ObjectHolder("wolfandhuskymod:bone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBoneHoe(ElementsWolfandhuskymodMod instance) {
 		super(instance, 9);
 	}
@@ -46,6 +46,6 @@ public class ItemBoneHoe extends ElementsWolfandhuskymodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wolfandhuskymod:bone_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("wolfandhuskymod:bone_hoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemBonePickaxe extends ElementsWolfandhuskymodMod.ModElement {
 	 * Forge fills this after registration, and registerModels relies on it being non-null by then.
 	 */
 	@GameRegistry.ObjectHolder("wolfandhuskymod:bone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBonePickaxe(ElementsWolfandhuskymodMod instance) {
 		super(instance, 5);
 	}
@@ -50,6 +50,6 @@ public class ItemBonePickaxe extends ElementsWolfandhuskymodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wolfandhuskymod:bone_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("wolfandhuskymod:bone_pickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemBoneShovel extends ElementsWolfandhuskymodMod.ModElement {
 	 * registry name below.
 	 */
 	@GameRegistry.ObjectHolder("wolfandhuskymod:bone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBoneShovel(ElementsWolfandhuskymodMod instance) {
 		super(instance, 8);
 	}
@@ -51,6 +51,6 @@ public class ItemBoneShovel extends ElementsWolfandhuskymodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wolfandhuskymod:bone_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("wolfandhuskymod:bone_shovel", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemWolfDimension extends Item {
 	@GameRegistry.ObjectHolder("wolfandhuskymod:wolf_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWolfDimension() {
 		field_77777_bU = 1;

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class WolfDimensionItem extends Item {
 	@ObjectHolder("wolf_and_husky_mod:wolf_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WolfDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
