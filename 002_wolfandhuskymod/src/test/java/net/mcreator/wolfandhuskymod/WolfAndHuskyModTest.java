@@ -56,7 +56,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Each job of the mod, loaded as the game loads it, through the stand-in's loader. */
+/** What the mod adds, loaded as the game loads it, through the stand-in's loader. */
 public class WolfAndHuskyModTest {
 	@BeforeClass
 	public static void loadTheMod() throws Exception {
